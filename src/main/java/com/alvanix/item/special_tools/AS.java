@@ -1,0 +1,5 @@
+package com.alvanix.item.special_tools;
+
+public class AS
+{
+}

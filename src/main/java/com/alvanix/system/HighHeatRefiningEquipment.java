@@ -1,0 +1,7 @@
+package com.alvanix.system;
+
+@SuppressWarnings("unused")
+public class HighHeatRefiningEquipment {
+
+	public HighHeatRefiningEquipment() {}
+}
