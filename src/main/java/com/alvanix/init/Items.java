@@ -30,12 +30,20 @@ import com.alvanix.item.BlueCrystal;
 import com.alvanix.item.BlueCrystalIngot;
 import com.alvanix.item.BlueCrystalMass;
 import com.alvanix.item.BlueCrystalPowder;
+import com.alvanix.item.DiamondPlate;
+import com.alvanix.item.DiamondSword;
 import com.alvanix.item.ItemOrichalcomFragment;
 import com.alvanix.item.ItemOrichalcomIngot;
 import com.alvanix.item.armor.ItemOrichalcomBoots;
 import com.alvanix.item.armor.ItemOrichalcomChestplate;
 import com.alvanix.item.armor.ItemOrichalcomHelmet;
 import com.alvanix.item.armor.ItemOrichalcomLeggings;
+import com.alvanix.item.armor.blue_crystal.BlueCrystalBoots;
+import com.alvanix.item.armor.blue_crystal.BlueCrystalChestplate;
+import com.alvanix.item.armor.blue_crystal.BlueCrystalHelmet;
+import com.alvanix.item.armor.blue_crystal.BlueCrystalLeggings;
+import com.alvanix.item.bow.NetheriteBow;
+import com.alvanix.item.special_tools.CC;
 import com.alvanix.item.special_tools.CRD;
 import com.alvanix.item.special_tools.HOC_Pickaxe;
 import com.alvanix.item.special_tools.OC_Pickaxe;
@@ -48,6 +56,11 @@ import com.alvanix.item.tool.OrichalcomHoe;
 import com.alvanix.item.tool.OrichalcomPickaxe;
 import com.alvanix.item.tool.OrichalcomShovel;
 import com.alvanix.item.tool.OrichalcomSword;
+import com.alvanix.item.tool.blue_crystal.BlueCrystalAxe;
+import com.alvanix.item.tool.blue_crystal.BlueCrystalHoe;
+import com.alvanix.item.tool.blue_crystal.BlueCrystalPickaxe;
+import com.alvanix.item.tool.blue_crystal.BlueCrystalShovel;
+import com.alvanix.item.tool.blue_crystal.BlueCrystalSword;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -110,7 +123,20 @@ public class Items {
                     new YellowCrystalPowder(),
                     new YellowCrystalMass(),
                     new A7ColoredCrystal(),
-                    new A7ColoredCrystalIngot()
+                    new A7ColoredCrystalIngot(),
+                    new BlueCrystalSword(),
+                    new BlueCrystalShovel(),
+                    new BlueCrystalPickaxe(),
+                    new BlueCrystalAxe(),
+                    new BlueCrystalHoe(),
+                    new BlueCrystalHelmet(),
+                    new BlueCrystalChestplate(),
+                    new BlueCrystalLeggings(),
+                    new BlueCrystalBoots(),
+                    new DiamondSword(),
+                    new DiamondPlate(),
+                    new NetheriteBow(),
+                    new CC()
             };
             event.getRegistry().registerAll(item);
         }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's StatType.
+package net.minecraft.stats;
+
+public class StatType<T> {
+    public Stat<T> func_199076_b(T value) {
+        return new Stat<>(this, value);
+    }
+}
