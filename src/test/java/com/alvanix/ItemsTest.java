@@ -1,7 +1,11 @@
 package com.alvanix;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alvanix.init.ArmorMaterials;
+import com.alvanix.init.ItemTiers;
 
 import java.util.List;
 import java.util.Map;
@@ -10,6 +14,7 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -94,5 +99,9 @@ class ItemsTest {
             assertEquals(List.of(5, 8, 10, 5).get(slot), ((ArmorItem) Server.item("blue_crystal_" + slots.get(slot))).damageReduceAmount);
         }
         assertTrue(List.of(8F, 9F, 10F, 11F, 12F, 13F).contains(((SwordItem) Server.item("diamond_sword2")).attackDamage));
+        assertEquals(-2.4F, ((SwordItem) Server.item("blue_crystal_sword")).attackSpeed);
+        assertEquals(-2.4F, ((ToolItem) Server.item("blue_crystal_axe")).attackSpeed);
+        assertArrayEquals(new Object[] {Server.item("orichalcom_ingot")}, ItemTiers.ORICHALCOM.func_200924_f().items);
+        assertArrayEquals(new Object[] {Server.item("blue_crystal")}, ArmorMaterials.BLUE_CRYSTAL.func_200898_c().items);
     }
 }

@@ -1,7 +1,6 @@
 package com.alvanix.init;
 
-import com.alvanix.item.BlueCrystal;
-import com.alvanix.item.ItemOrichalcomIngot;
+import java.util.function.Supplier;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
@@ -12,8 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum ArmorMaterials implements IArmorMaterial {
-    ORICHALCOM("alvanix:orichalcom", 40, new int[]{4, 7, 9, 4},18, SoundEvents.field_232681_Q_ ,0.5f,4.0F, Ingredient.func_199804_a(new ItemOrichalcomIngot().func_199767_j())),
-    BLUE_CRYSTAL("alvanix:blue_crystal", 45, new int[]{5, 8, 10, 5},20,SoundEvents.field_232681_Q_,0.75f,5.0F, Ingredient.func_199804_a(new BlueCrystal().func_199767_j()));
+    ORICHALCOM("alvanix:orichalcom", 40, new int[]{4, 7, 9, 4},18, SoundEvents.field_232681_Q_ ,0.5f,4.0F, () -> Ingredient.func_199804_a(Items.ORICHALCOM_INGOT)),
+    BLUE_CRYSTAL("alvanix:blue_crystal", 45, new int[]{5, 8, 10, 5},20,SoundEvents.field_232681_Q_,0.75f,5.0F, () -> Ingredient.func_199804_a(Items.BLUE_CRYSTAL));
 
     private final static int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
@@ -22,10 +21,10 @@ public enum ArmorMaterials implements IArmorMaterial {
     private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
-    private final Ingredient repairMaterial;
+    private final Supplier<Ingredient> repairMaterial;
     private final float knockbackResistance;
 
-    ArmorMaterials(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int enchantabilityIn, SoundEvent equipSoundIn, float knockbackResistanceIn ,float toughnessIn, Ingredient repairMaterial) {
+    ArmorMaterials(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int enchantabilityIn, SoundEvent equipSoundIn, float knockbackResistanceIn ,float toughnessIn, Supplier<Ingredient> repairMaterial) {
         this.name = nameIn;
         this.maxDamageFactor = maxDamageFactorIn;
         this.damageReductionAmountArray = damageReductionAmountsIn;
@@ -60,7 +59,7 @@ public enum ArmorMaterials implements IArmorMaterial {
 
     @Override
     public Ingredient func_200898_c() {
-        return this.repairMaterial;
+        return this.repairMaterial.get();
     }
 
     @OnlyIn(Dist.CLIENT)

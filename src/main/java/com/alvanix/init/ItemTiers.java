@@ -1,27 +1,25 @@
 package com.alvanix.init;
 
-import com.alvanix.item.BlueCrystal;
-import com.alvanix.item.DiamondPlate;
-import com.alvanix.item.ItemOrichalcomIngot;
+import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 
 public enum ItemTiers implements IItemTier {
-    DIAMOND(3, 1092, 6f, 3f, 10, Ingredient.func_199804_a(new DiamondPlate())),
-    ORICHALCOM(5, 2781, 15f, 5f, 18, Ingredient.func_199804_a(new ItemOrichalcomIngot().func_199767_j())),
-    BLUE_CRYSTAL(6, 3592, 18f, 6f, 20, Ingredient.func_199804_a(new BlueCrystal().func_199767_j())),
-    SAND_SOUTI(0, 1024, 0f, 0f, 0, Ingredient.func_199804_a(net.minecraft.block.Blocks.field_150354_m)),
-    SOUTI_GUN_SNOW(0, 100, 0f, 0f, 0, Ingredient.func_199804_a(net.minecraft.item.Items.field_151126_ay));
+    DIAMOND(3, 1092, 6f, 3f, 10, () -> Ingredient.func_199804_a(Items.DIAMOND_PLATE)),
+    ORICHALCOM(5, 2781, 15f, 5f, 18, () -> Ingredient.func_199804_a(Items.ORICHALCOM_INGOT)),
+    BLUE_CRYSTAL(6, 3592, 18f, 6f, 20, () -> Ingredient.func_199804_a(Items.BLUE_CRYSTAL)),
+    SAND_SOUTI(0, 1024, 0f, 0f, 0, () -> Ingredient.func_199804_a(net.minecraft.block.Blocks.field_150354_m)),
+    SOUTI_GUN_SNOW(0, 100, 0f, 0f, 0, () -> Ingredient.func_199804_a(net.minecraft.item.Items.field_151126_ay));
 
     private final int harvestLevel;
     private final int maxUses;
     private final float efficiency;
     private final float attackDamage;
     private final int enchantability;
-    private final Ingredient repairMaterial;
+    private final Supplier<Ingredient> repairMaterial;
 
-    ItemTiers(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Ingredient repairMaterial) {
+    ItemTiers(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
         this.harvestLevel = harvestLevel;
         this.maxUses = maxUses;
         this.efficiency = efficiency;
@@ -57,6 +55,6 @@ public enum ItemTiers implements IItemTier {
 
     @Override
     public Ingredient func_200924_f() {
-        return this.repairMaterial;
+        return this.repairMaterial.get();
     }
 }

@@ -70,6 +70,10 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @ObjectHolder("alvanix")
 public class Items {
+    public static final ItemOrichalcomIngot ORICHALCOM_INGOT = null;
+    public static final BlueCrystal BLUE_CRYSTAL = null;
+    public static final DiamondPlate DIAMOND_PLATE = null;
+
     @Mod.EventBusSubscriber(modid = "alvanix", bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class Register {
 

@@ -9,11 +9,13 @@ import net.minecraft.block.BlockState;
 public class ToolItem extends TieredItem {
     private final Set<Block> effectiveBlocks;
     private final float efficiency;
+    public final float attackSpeed;
 
     public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
         super(tier, properties);
         this.effectiveBlocks = effectiveBlocks;
         this.efficiency = tier.func_200928_b();
+        this.attackSpeed = attackSpeed;
     }
 
     public float func_150893_a(ItemStack stack, BlockState state) {

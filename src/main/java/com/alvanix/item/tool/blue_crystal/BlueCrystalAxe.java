@@ -8,6 +8,6 @@ import net.minecraft.item.Item;
 @SuppressWarnings("unused")
 public class BlueCrystalAxe extends AxeItem {
     
-    public BlueCrystalAxe() { super(ItemTiers.BLUE_CRYSTAL,+7, 2.4f, new Item.Properties());
+    public BlueCrystalAxe() { super(ItemTiers.BLUE_CRYSTAL,+7, -2.4f, new Item.Properties());
         setRegistryName("blue_crystal_axe"); }
 }

@@ -8,6 +8,6 @@ import net.minecraft.item.SwordItem;
 @SuppressWarnings("unused")
 public class BlueCrystalSword extends SwordItem {
     
-    public BlueCrystalSword() { super(ItemTiers.BLUE_CRYSTAL, 5, 2.4f, new Item.Properties());
+    public BlueCrystalSword() { super(ItemTiers.BLUE_CRYSTAL, 5, -2.4f, new Item.Properties());
         setRegistryName("blue_crystal_sword"); }
 }
