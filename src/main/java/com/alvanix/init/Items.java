@@ -79,7 +79,7 @@ public class Items {
 
         @SubscribeEvent
         public static void registerItems(final RegistryEvent.Register<Item> event) {
-            final Item[] item = {
+            final Item[] items = {
                     new OrichalcomSword(),
                     new OrichalcomShovel(),
                     new OrichalcomPickaxe(),
@@ -142,7 +142,7 @@ public class Items {
                     new NetheriteBow(),
                     new CC()
             };
-            event.getRegistry().registerAll(item);
+            event.getRegistry().registerAll(items);
         }
     }
 }

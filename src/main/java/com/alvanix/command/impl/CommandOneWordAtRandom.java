@@ -12,7 +12,7 @@ public class CommandOneWordAtRandom {
 
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
 
-        String[] ASZ = new String[]{
+        String[] words = new String[]{
                 "command.a1",
                 "command.a2",
                 "command.a3",
@@ -29,7 +29,7 @@ public class CommandOneWordAtRandom {
 
         dispatcher.register(Commands.func_197057_a("something")
                 .executes(context -> {
-                    context.getSource().func_197030_a(new TranslationTextComponent(ASZ[rand.nextInt(ASZ.length)]), true);
+                    context.getSource().func_197030_a(new TranslationTextComponent(words[rand.nextInt(words.length)]), true);
                     return 1;
                 })
         );
