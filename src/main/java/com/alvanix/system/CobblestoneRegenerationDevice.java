@@ -29,7 +29,7 @@ import net.minecraftforge.event.ForgeEventFactory;
 public class CobblestoneRegenerationDevice extends ToolItem {
 
     // Weighted pool: repeated entries make that block more likely to be picked
-    Block[] block999 = {
+    Block[] regeneratedBlocks = {
             Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b,
             Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b,
             Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b,
@@ -73,7 +73,7 @@ public class CobblestoneRegenerationDevice extends ToolItem {
             com.alvanix.init.Blocks.INCREASED_COAL_ORE, com.alvanix.init.Blocks.INCREASED_COAL_ORE, com.alvanix.init.Blocks.INCREASED_COAL_ORE};
 
     @SuppressWarnings("ConstantConditions")
-    static Block[] block888 = {
+    static Block[] ores = {
             Blocks.field_150365_q, Blocks.field_150366_p, Blocks.field_150352_o, Blocks.field_150482_ag, Blocks.field_150450_ax,
             Blocks.field_150369_x, Blocks.field_150412_bA, Blocks.field_150348_b, Blocks.field_196766_fg, Blocks.field_235398_nh_
     };
@@ -86,10 +86,8 @@ public class CobblestoneRegenerationDevice extends ToolItem {
     public ActionResultType func_195939_a(ItemUseContext context) {
 
         Random rand = new Random();
-        Block bbbBlock = block999[rand.nextInt(block999.length)];
-
-        Map<Block, BlockState> SOUTI = Maps.newHashMap(ImmutableMap.of(Blocks.field_150347_e, bbbBlock.func_176223_P(), Blocks.field_235337_cO_,
-                Blocks.field_150347_e.func_176223_P()));
+        Map<Block, BlockState> HOE_LOOKUP = Maps.newHashMap(ImmutableMap.of(Blocks.field_150347_e, regeneratedBlocks[rand.nextInt(regeneratedBlocks.length)].func_176223_P(),
+                Blocks.field_235337_cO_, Blocks.field_150347_e.func_176223_P()));
 
         World world = context.func_195991_k();
         BlockPos blockpos = context.func_195995_a();
@@ -99,7 +97,7 @@ public class CobblestoneRegenerationDevice extends ToolItem {
 
         if (context.func_196000_l() != Direction.DOWN && world.func_175623_d(blockpos.func_177984_a())) {
 
-            BlockState blockstate = SOUTI.get(world.func_180495_p(blockpos).func_177230_c());
+            BlockState blockstate = HOE_LOOKUP.get(world.func_180495_p(blockpos).func_177230_c());
             if (blockstate != null) {
 
                 PlayerEntity playerentity = context.func_195999_j();

@@ -26,7 +26,7 @@ public class HigherOreConverter extends ToolItem {
     }
 
     public ActionResultType func_195939_a(ItemUseContext context) {
-        Block[] ores = UltraHighRankOreConverter.Block999;
+        Block[] ores = UltraHighRankOreConverter.higherOres;
         return OreConversionPaxel.convert(context, ImmutableMap.of(Blocks.field_150482_ag, ores[rand.nextInt(ores.length)].func_176223_P()));
     }
 }

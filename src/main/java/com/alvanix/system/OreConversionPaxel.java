@@ -36,7 +36,7 @@ public class OreConversionPaxel extends ToolItem {
     }
 
     public ActionResultType func_195939_a(ItemUseContext context) {
-        Block[] ores = CobblestoneRegenerationDevice.block888;
+        Block[] ores = CobblestoneRegenerationDevice.ores;
         return convert(context, ImmutableMap.of(Blocks.field_150348_b, ores[rand.nextInt(ores.length)].func_176223_P()));
     }
 

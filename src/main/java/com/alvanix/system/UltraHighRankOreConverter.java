@@ -28,7 +28,7 @@ import net.minecraftforge.event.ForgeEventFactory;
 @SuppressWarnings("unused")
 public class UltraHighRankOreConverter extends ToolItem {
 
-    static Block[] Block999 = {
+    static Block[] higherOres = {
             Blocks.ORICHALCOM_ORE, Blocks.ORICHALCOM_ORE, Blocks.ORICHALCOM_ORE,
             Blocks.ORICHALCOM_ORE, Blocks.ORICHALCOM_ORE, Blocks.ORICHALCOM_ORE,
             Blocks.ORICHALCOM_ORE, Blocks.ORICHALCOM_ORE, Blocks.ORICHALCOM_ORE,
@@ -39,7 +39,7 @@ public class UltraHighRankOreConverter extends ToolItem {
     };
 
 
-    static Block[] Block888 = {
+    static Block[] crystalOres = {
             Blocks.BLUE_CRYSTAL_ORE, Blocks.GREEN_CRYSTAL_ORE, Blocks.INDIGO_CRYSTAL_ORE,
             Blocks.ORANGE_CRYSTAL_ORE, Blocks.PURPLE_CRYSTAL_ORE, Blocks.RED_CRYSTAL_ORE, Blocks.YELLOW_CRYSTAL_ORE
     };
@@ -55,7 +55,7 @@ public class UltraHighRankOreConverter extends ToolItem {
 
         // Orichalcom ore turns into a randomly chosen crystal ore
         Map<Block, BlockState> HOE_LOOKUP = Maps.newHashMap(ImmutableMap.of(
-                Blocks.ORICHALCOM_ORE, Block888[rand.nextInt(Block888.length)].func_176223_P()));
+                Blocks.ORICHALCOM_ORE, crystalOres[rand.nextInt(crystalOres.length)].func_176223_P()));
 
         World world = context.func_195991_k();
         BlockPos blockpos = context.func_195995_a();
