@@ -4,7 +4,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 
 @SuppressWarnings("unused")
-public enum AlvaNixAddEffectEnum implements AZA_Interface {
+public enum AlvaNixAddEffectEnum implements AlvaNixAddEffect {
     A1(Effects.field_76424_c, 2, 2);
 
     private final Effect effect;

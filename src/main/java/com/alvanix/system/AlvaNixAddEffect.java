@@ -2,7 +2,7 @@ package com.alvanix.system;
 
 import net.minecraft.potion.Effect;
 
-public interface AZA_Interface {
+public interface AlvaNixAddEffect {
 
     public Effect getEffect();
 
