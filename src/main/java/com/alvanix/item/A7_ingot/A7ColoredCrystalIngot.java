@@ -1,6 +1,5 @@
 package com.alvanix.item.A7_ingot;
 
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -31,11 +30,10 @@ public class A7ColoredCrystalIngot extends Item {
         }
         if (!playerIn.field_71075_bZ.field_75098_d) {
         }
-        LivingEntity livingEntity = (LivingEntity)playerIn.getEntity();
-        livingEntity.func_195064_c(new EffectInstance(Effects.field_76424_c, 2400, 5));
-        livingEntity.func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 5));
-        livingEntity.func_195064_c(new EffectInstance(Effects.field_76429_m, 2400, 5));
-        livingEntity.func_195064_c(new EffectInstance(Effects.field_76430_j, 2400, 5));
+        playerIn.func_195064_c(new EffectInstance(Effects.field_76424_c, 2400, 5));
+        playerIn.func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 5));
+        playerIn.func_195064_c(new EffectInstance(Effects.field_76429_m, 2400, 5));
+        playerIn.func_195064_c(new EffectInstance(Effects.field_76430_j, 2400, 5));
         return ActionResult.func_226250_c_(itemstack);
     }
 }

@@ -16,10 +16,6 @@ public class Entity {
         this.world = world;
     }
 
-    public Entity getEntity() {
-        return this;
-    }
-
     public double func_226277_ct_() {
         return x;
     }
