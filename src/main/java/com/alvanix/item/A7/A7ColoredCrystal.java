@@ -28,8 +28,6 @@ public class A7ColoredCrystal extends Item {
         if (worldIn.field_72995_K) {
             return ActionResult.func_226250_c_(itemstack);
         }
-        if (!playerIn.field_71075_bZ.field_75098_d) {
-        }
         playerIn.func_195064_c(new EffectInstance(Effects.field_76424_c, 2400, 5));
         playerIn.func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 5));
         playerIn.func_195064_c(new EffectInstance(Effects.field_76429_m, 2400, 5));
